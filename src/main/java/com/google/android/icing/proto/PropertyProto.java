@@ -1,0 +1,90 @@
+package com.google.android.icing.proto;
+
+public final class PropertyProto {
+  private PropertyProto() {
+  }
+
+  public interface VectorProtoOrBuilder extends
+      com.google.android.icing.protobuf.MessageLiteOrBuilder {
+  }
+
+  public static final class VectorProto extends com.google.android.icing.protobuf.GeneratedMessageLite<
+      VectorProto, VectorProto.Builder> implements
+      com.google.android.icing.proto.PropertyProto.VectorProtoOrBuilder {
+    private VectorProto() {
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static final class Builder extends
+        com.google.android.icing.protobuf.GeneratedMessageLite.Builder<
+          com.google.android.icing.proto.PropertyProto.VectorProto, Builder> implements
+        com.google.android.icing.proto.PropertyProto.VectorProtoOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+    @java.lang.Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.android.icing.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.google.android.icing.proto.PropertyProto.VectorProto();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = null;
+            java.lang.String info =
+                "\u0001\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.android.icing.protobuf.Parser<com.google.android.icing.proto.PropertyProto.VectorProto> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.google.android.icing.proto.PropertyProto.VectorProto.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.google.android.icing.proto.PropertyProto.VectorProto>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    private static final com.google.android.icing.proto.PropertyProto.VectorProto DEFAULT_INSTANCE;
+    static {
+      VectorProto defaultInstance = new VectorProto();
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.android.icing.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        VectorProto.class, defaultInstance);
+    }
+
+    public static com.google.android.icing.proto.PropertyProto.VectorProto getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.android.icing.protobuf.Parser<VectorProto> PARSER;
+  }
+}
