@@ -14,8 +14,6 @@ public final class ScoringSpecProto extends com.google.android.icing.protobuf.Ge
       NONE(0),
       ;
 
-      public static final int NONE_VALUE = 0;
-
       @java.lang.Override
       public final int getNumber() {
         return value;

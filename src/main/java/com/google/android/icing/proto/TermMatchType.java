@@ -9,8 +9,6 @@ public final class TermMatchType {
     UNKNOWN(0),
     ;
 
-    public static final int UNKNOWN_VALUE = 0;
-
     @java.lang.Override
     public final int getNumber() {
       return value;
