@@ -240,7 +240,7 @@ public interface DocumentStorageInfoProtoOrBuilder extends
    * Size of the scorable property cache in bytes.
    * </pre>
    *
-   * <code>optional int64 scorable_property_cache_size = 13;</code>
+   * <code>optional int64 scorable_property_cache_size = 15;</code>
    * @return Whether the scorablePropertyCacheSize field is set.
    */
   boolean hasScorablePropertyCacheSize();
@@ -249,7 +249,7 @@ public interface DocumentStorageInfoProtoOrBuilder extends
    * Size of the scorable property cache in bytes.
    * </pre>
    *
-   * <code>optional int64 scorable_property_cache_size = 13;</code>
+   * <code>optional int64 scorable_property_cache_size = 15;</code>
    * @return The scorablePropertyCacheSize.
    */
   long getScorablePropertyCacheSize();
@@ -259,7 +259,7 @@ public interface DocumentStorageInfoProtoOrBuilder extends
    * Number of namespaces that exist in the current document store.
    * </pre>
    *
-   * <code>optional int32 num_namespaces = 14;</code>
+   * <code>optional int32 num_namespaces = 13;</code>
    * @return Whether the numNamespaces field is set.
    */
   boolean hasNumNamespaces();
@@ -268,7 +268,7 @@ public interface DocumentStorageInfoProtoOrBuilder extends
    * Number of namespaces that exist in the current document store.
    * </pre>
    *
-   * <code>optional int32 num_namespaces = 14;</code>
+   * <code>optional int32 num_namespaces = 13;</code>
    * @return The numNamespaces.
    */
   int getNumNamespaces();
@@ -278,7 +278,7 @@ public interface DocumentStorageInfoProtoOrBuilder extends
    * Storage Info specific to each namespace.
    * </pre>
    *
-   * <code>repeated .icing.lib.NamespaceStorageInfoProto namespace_storage_info = 15;</code>
+   * <code>repeated .icing.lib.NamespaceStorageInfoProto namespace_storage_info = 14;</code>
    */
   List<NamespaceStorageInfoProto>
       getNamespaceStorageInfoList();
@@ -287,7 +287,7 @@ public interface DocumentStorageInfoProtoOrBuilder extends
    * Storage Info specific to each namespace.
    * </pre>
    *
-   * <code>repeated .icing.lib.NamespaceStorageInfoProto namespace_storage_info = 15;</code>
+   * <code>repeated .icing.lib.NamespaceStorageInfoProto namespace_storage_info = 14;</code>
    */
   NamespaceStorageInfoProto getNamespaceStorageInfo(int index);
   /**
@@ -295,7 +295,7 @@ public interface DocumentStorageInfoProtoOrBuilder extends
    * Storage Info specific to each namespace.
    * </pre>
    *
-   * <code>repeated .icing.lib.NamespaceStorageInfoProto namespace_storage_info = 15;</code>
+   * <code>repeated .icing.lib.NamespaceStorageInfoProto namespace_storage_info = 14;</code>
    */
   int getNamespaceStorageInfoCount();
 }
