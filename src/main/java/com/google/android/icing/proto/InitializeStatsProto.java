@@ -1018,7 +1018,7 @@ public final class InitializeStatsProto extends GeneratedMessageLite
     }
 
     public static Builder newBuilder(InitializeStatsProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

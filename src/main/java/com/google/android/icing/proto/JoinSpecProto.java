@@ -276,7 +276,7 @@ public static final class NestedSpecProto extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.android.icing.proto.JoinSpecProto.NestedSpecProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -753,7 +753,7 @@ public static final class AggregationScoringStrategy extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.android.icing.proto.JoinSpecProto.AggregationScoringStrategy prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -1221,7 +1221,7 @@ public static Builder newBuilder() {
   return (Builder) DEFAULT_INSTANCE.createBuilder();
 }
 public static Builder newBuilder(com.google.android.icing.proto.JoinSpecProto prototype) {
-  return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  return DEFAULT_INSTANCE.createBuilder(prototype);
 }
 
 /**

@@ -618,7 +618,7 @@ public final class OptimizeStatsProto extends GeneratedMessageLite<OptimizeStats
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(OptimizeStatsProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

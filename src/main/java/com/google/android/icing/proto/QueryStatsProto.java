@@ -487,7 +487,7 @@ public final class QueryStatsProto extends
         }
 
         public static Builder newBuilder(SearchStats prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -1575,7 +1575,7 @@ public final class QueryStatsProto extends
     }
 
     public static Builder newBuilder(QueryStatsProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -9,7 +9,7 @@ public final class ResultSpecProto extends com.google.android.icing.protobuf.Gen
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.android.icing.proto.ResultSpecProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
