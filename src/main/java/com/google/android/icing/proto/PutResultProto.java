@@ -166,11 +166,11 @@ public final class PutResultProto extends com.google.android.icing.protobuf.Gene
 
     @java.lang.Override
     public boolean hasStatus() {
-      return ((com.google.android.icing.proto.PutResultProto) instance).hasStatus();
+      return instance.hasStatus();
     }
     @java.lang.Override
     public com.google.android.icing.proto.StatusProto getStatus() {
-      return ((com.google.android.icing.proto.PutResultProto) instance).getStatus();
+      return instance.getStatus();
     }
     public Builder setStatus(com.google.android.icing.proto.StatusProto value) {
       copyOnWrite();
@@ -195,11 +195,11 @@ public final class PutResultProto extends com.google.android.icing.protobuf.Gene
 
     @java.lang.Override
     public boolean hasPutDocumentStats() {
-      return ((com.google.android.icing.proto.PutResultProto) instance).hasPutDocumentStats();
+      return instance.hasPutDocumentStats();
     }
     @java.lang.Override
     public com.google.android.icing.proto.PutDocumentStatsProto getPutDocumentStats() {
-      return ((com.google.android.icing.proto.PutResultProto) instance).getPutDocumentStats();
+      return instance.getPutDocumentStats();
     }
     public Builder setPutDocumentStats(com.google.android.icing.proto.PutDocumentStatsProto value) {
       copyOnWrite();
@@ -224,11 +224,11 @@ public final class PutResultProto extends com.google.android.icing.protobuf.Gene
 
     @java.lang.Override
     public boolean hasWasReplacement() {
-      return ((com.google.android.icing.proto.PutResultProto) instance).hasWasReplacement();
+      return instance.hasWasReplacement();
     }
     @java.lang.Override
     public boolean getWasReplacement() {
-      return ((com.google.android.icing.proto.PutResultProto) instance).getWasReplacement();
+      return instance.getWasReplacement();
     }
     public Builder setWasReplacement(boolean value) {
       copyOnWrite();

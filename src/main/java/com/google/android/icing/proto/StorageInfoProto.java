@@ -268,177 +268,177 @@ public final class StorageInfoProto extends
 
     @Override
     public boolean hasTotalStorageSize() {
-      return ((StorageInfoProto) instance).hasTotalStorageSize();
+      return instance.hasTotalStorageSize();
     }
     @Override
     public long getTotalStorageSize() {
-      return ((StorageInfoProto) instance).getTotalStorageSize();
+      return instance.getTotalStorageSize();
     }
     public Builder setTotalStorageSize(long value) {
       copyOnWrite();
-      ((StorageInfoProto) instance).setTotalStorageSize(value);
+      instance.setTotalStorageSize(value);
       return this;
     }
     public Builder clearTotalStorageSize() {
       copyOnWrite();
-      ((StorageInfoProto) instance).clearTotalStorageSize();
+      instance.clearTotalStorageSize();
       return this;
     }
 
     @Override
     public boolean hasDocumentStorageInfo() {
-      return ((StorageInfoProto) instance).hasDocumentStorageInfo();
+      return instance.hasDocumentStorageInfo();
     }
     @Override
     public DocumentStorageInfoProto getDocumentStorageInfo() {
-      return ((StorageInfoProto) instance).getDocumentStorageInfo();
+      return instance.getDocumentStorageInfo();
     }
     public Builder setDocumentStorageInfo(DocumentStorageInfoProto value) {
       copyOnWrite();
-      ((StorageInfoProto) instance).setDocumentStorageInfo(value);
+      instance.setDocumentStorageInfo(value);
       return this;
       }
     public Builder setDocumentStorageInfo(
         DocumentStorageInfoProto.Builder builderForValue) {
       copyOnWrite();
-      ((StorageInfoProto) instance).setDocumentStorageInfo(builderForValue.build());
+      instance.setDocumentStorageInfo(builderForValue.build());
       return this;
     }
     public Builder mergeDocumentStorageInfo(DocumentStorageInfoProto value) {
       copyOnWrite();
-      ((StorageInfoProto) instance).mergeDocumentStorageInfo(value);
+      instance.mergeDocumentStorageInfo(value);
       return this;
     }
     public Builder clearDocumentStorageInfo() {
       copyOnWrite();
-      ((StorageInfoProto) instance).clearDocumentStorageInfo();
+      instance.clearDocumentStorageInfo();
       return this;
     }
 
     @Override
     public boolean hasSchemaStoreStorageInfo() {
-      return ((StorageInfoProto) instance).hasSchemaStoreStorageInfo();
+      return instance.hasSchemaStoreStorageInfo();
     }
     @Override
     public SchemaStoreStorageInfoProto getSchemaStoreStorageInfo() {
-      return ((StorageInfoProto) instance).getSchemaStoreStorageInfo();
+      return instance.getSchemaStoreStorageInfo();
     }
     public Builder setSchemaStoreStorageInfo(SchemaStoreStorageInfoProto value) {
       copyOnWrite();
-      ((StorageInfoProto) instance).setSchemaStoreStorageInfo(value);
+      instance.setSchemaStoreStorageInfo(value);
       return this;
       }
     public Builder setSchemaStoreStorageInfo(
         SchemaStoreStorageInfoProto.Builder builderForValue) {
       copyOnWrite();
-      ((StorageInfoProto) instance).setSchemaStoreStorageInfo(builderForValue.build());
+      instance.setSchemaStoreStorageInfo(builderForValue.build());
       return this;
     }
     public Builder mergeSchemaStoreStorageInfo(SchemaStoreStorageInfoProto value) {
       copyOnWrite();
-      ((StorageInfoProto) instance).mergeSchemaStoreStorageInfo(value);
+      instance.mergeSchemaStoreStorageInfo(value);
       return this;
     }
     public Builder clearSchemaStoreStorageInfo() {
       copyOnWrite();
-      ((StorageInfoProto) instance).clearSchemaStoreStorageInfo();
+      instance.clearSchemaStoreStorageInfo();
       return this;
     }
 
     @Override
     public boolean hasIndexStorageInfo() {
-      return ((StorageInfoProto) instance).hasIndexStorageInfo();
+      return instance.hasIndexStorageInfo();
     }
     @Override
     public IndexStorageInfoProto getIndexStorageInfo() {
-      return ((StorageInfoProto) instance).getIndexStorageInfo();
+      return instance.getIndexStorageInfo();
     }
     public Builder setIndexStorageInfo(IndexStorageInfoProto value) {
       copyOnWrite();
-      ((StorageInfoProto) instance).setIndexStorageInfo(value);
+      instance.setIndexStorageInfo(value);
       return this;
       }
     public Builder setIndexStorageInfo(
         IndexStorageInfoProto.Builder builderForValue) {
       copyOnWrite();
-      ((StorageInfoProto) instance).setIndexStorageInfo(builderForValue.build());
+      instance.setIndexStorageInfo(builderForValue.build());
       return this;
     }
     public Builder mergeIndexStorageInfo(IndexStorageInfoProto value) {
       copyOnWrite();
-      ((StorageInfoProto) instance).mergeIndexStorageInfo(value);
+      instance.mergeIndexStorageInfo(value);
       return this;
     }
     public Builder clearIndexStorageInfo() {
       copyOnWrite();
-      ((StorageInfoProto) instance).clearIndexStorageInfo();
+      instance.clearIndexStorageInfo();
       return this;
     }
 
     @Override
     public List<PackageBlobStorageInfoProto> getPackageBlobStorageInfoList() {
       return Collections.unmodifiableList(
-          ((StorageInfoProto) instance).getPackageBlobStorageInfoList());
+          instance.getPackageBlobStorageInfoList());
     }
     @Override
     public int getPackageBlobStorageInfoCount() {
-      return ((StorageInfoProto) instance).getPackageBlobStorageInfoCount();
+      return instance.getPackageBlobStorageInfoCount();
     }
     @Override
     public PackageBlobStorageInfoProto getPackageBlobStorageInfo(int index) {
-      return ((StorageInfoProto) instance).getPackageBlobStorageInfo(index);
+      return instance.getPackageBlobStorageInfo(index);
     }
     public Builder setPackageBlobStorageInfo(
         int index, PackageBlobStorageInfoProto value) {
       copyOnWrite();
-      ((StorageInfoProto) instance).setPackageBlobStorageInfo(index, value);
+      instance.setPackageBlobStorageInfo(index, value);
       return this;
     }
     public Builder setPackageBlobStorageInfo(
         int index, PackageBlobStorageInfoProto.Builder builderForValue) {
       copyOnWrite();
-      ((StorageInfoProto) instance).setPackageBlobStorageInfo(
+      instance.setPackageBlobStorageInfo(
           index, builderForValue.build());
       return this;
     }
     public Builder addPackageBlobStorageInfo(PackageBlobStorageInfoProto value) {
       copyOnWrite();
-      ((StorageInfoProto) instance).addPackageBlobStorageInfo(value);
+      instance.addPackageBlobStorageInfo(value);
       return this;
     }
     public Builder addPackageBlobStorageInfo(
         int index, PackageBlobStorageInfoProto value) {
       copyOnWrite();
-      ((StorageInfoProto) instance).addPackageBlobStorageInfo(index, value);
+      instance.addPackageBlobStorageInfo(index, value);
       return this;
     }
     public Builder addPackageBlobStorageInfo(
         PackageBlobStorageInfoProto.Builder builderForValue) {
       copyOnWrite();
-      ((StorageInfoProto) instance).addPackageBlobStorageInfo(builderForValue.build());
+      instance.addPackageBlobStorageInfo(builderForValue.build());
       return this;
     }
     public Builder addPackageBlobStorageInfo(
         int index, PackageBlobStorageInfoProto.Builder builderForValue) {
       copyOnWrite();
-      ((StorageInfoProto) instance).addPackageBlobStorageInfo(
+      instance.addPackageBlobStorageInfo(
           index, builderForValue.build());
       return this;
     }
     public Builder addAllPackageBlobStorageInfo(
         Iterable<? extends PackageBlobStorageInfoProto> values) {
       copyOnWrite();
-      ((StorageInfoProto) instance).addAllPackageBlobStorageInfo(values);
+      instance.addAllPackageBlobStorageInfo(values);
       return this;
     }
     public Builder clearPackageBlobStorageInfo() {
       copyOnWrite();
-      ((StorageInfoProto) instance).clearPackageBlobStorageInfo();
+      instance.clearPackageBlobStorageInfo();
       return this;
     }
     public Builder removePackageBlobStorageInfo(int index) {
       copyOnWrite();
-      ((StorageInfoProto) instance).removePackageBlobStorageInfo(index);
+      instance.removePackageBlobStorageInfo(index);
       return this;
     }
   }
