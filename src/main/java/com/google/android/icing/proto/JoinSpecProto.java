@@ -211,65 +211,65 @@ public static final class NestedSpecProto extends
   public static com.google.android.icing.proto.JoinSpecProto.NestedSpecProto parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.android.icing.protobuf.InvalidProtocolBufferException {
-    return (com.google.android.icing.proto.JoinSpecProto.NestedSpecProto) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.android.icing.proto.JoinSpecProto.NestedSpecProto parseFrom(
       java.nio.ByteBuffer data,
       com.google.android.icing.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.android.icing.protobuf.InvalidProtocolBufferException {
-    return (com.google.android.icing.proto.JoinSpecProto.NestedSpecProto) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.android.icing.proto.JoinSpecProto.NestedSpecProto parseFrom(
       com.google.android.icing.protobuf.ByteString data)
       throws com.google.android.icing.protobuf.InvalidProtocolBufferException {
-    return (com.google.android.icing.proto.JoinSpecProto.NestedSpecProto) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.android.icing.proto.JoinSpecProto.NestedSpecProto parseFrom(
       com.google.android.icing.protobuf.ByteString data,
       com.google.android.icing.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.android.icing.protobuf.InvalidProtocolBufferException {
-    return (com.google.android.icing.proto.JoinSpecProto.NestedSpecProto) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.android.icing.proto.JoinSpecProto.NestedSpecProto parseFrom(byte[] data)
       throws com.google.android.icing.protobuf.InvalidProtocolBufferException {
-    return (com.google.android.icing.proto.JoinSpecProto.NestedSpecProto) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.android.icing.proto.JoinSpecProto.NestedSpecProto parseFrom(
       byte[] data,
       com.google.android.icing.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.android.icing.protobuf.InvalidProtocolBufferException {
-    return (com.google.android.icing.proto.JoinSpecProto.NestedSpecProto) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.android.icing.proto.JoinSpecProto.NestedSpecProto parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return (com.google.android.icing.proto.JoinSpecProto.NestedSpecProto) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static com.google.android.icing.proto.JoinSpecProto.NestedSpecProto parseFrom(
       java.io.InputStream input,
       com.google.android.icing.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return (com.google.android.icing.proto.JoinSpecProto.NestedSpecProto) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static com.google.android.icing.proto.JoinSpecProto.NestedSpecProto parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return (com.google.android.icing.proto.JoinSpecProto.NestedSpecProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static com.google.android.icing.proto.JoinSpecProto.NestedSpecProto parseDelimitedFrom(
       java.io.InputStream input,
       com.google.android.icing.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return (com.google.android.icing.proto.JoinSpecProto.NestedSpecProto) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static com.google.android.icing.proto.JoinSpecProto.NestedSpecProto parseFrom(
       com.google.android.icing.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return (com.google.android.icing.proto.JoinSpecProto.NestedSpecProto) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static com.google.android.icing.proto.JoinSpecProto.NestedSpecProto parseFrom(
       com.google.android.icing.protobuf.CodedInputStream input,
       com.google.android.icing.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return (com.google.android.icing.proto.JoinSpecProto.NestedSpecProto) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -688,65 +688,65 @@ public static final class AggregationScoringStrategy extends
   public static com.google.android.icing.proto.JoinSpecProto.AggregationScoringStrategy parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.android.icing.protobuf.InvalidProtocolBufferException {
-    return (com.google.android.icing.proto.JoinSpecProto.AggregationScoringStrategy) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.android.icing.proto.JoinSpecProto.AggregationScoringStrategy parseFrom(
       java.nio.ByteBuffer data,
       com.google.android.icing.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.android.icing.protobuf.InvalidProtocolBufferException {
-    return (com.google.android.icing.proto.JoinSpecProto.AggregationScoringStrategy) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.android.icing.proto.JoinSpecProto.AggregationScoringStrategy parseFrom(
       com.google.android.icing.protobuf.ByteString data)
       throws com.google.android.icing.protobuf.InvalidProtocolBufferException {
-    return (com.google.android.icing.proto.JoinSpecProto.AggregationScoringStrategy) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.android.icing.proto.JoinSpecProto.AggregationScoringStrategy parseFrom(
       com.google.android.icing.protobuf.ByteString data,
       com.google.android.icing.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.android.icing.protobuf.InvalidProtocolBufferException {
-    return (com.google.android.icing.proto.JoinSpecProto.AggregationScoringStrategy) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.android.icing.proto.JoinSpecProto.AggregationScoringStrategy parseFrom(byte[] data)
       throws com.google.android.icing.protobuf.InvalidProtocolBufferException {
-    return (com.google.android.icing.proto.JoinSpecProto.AggregationScoringStrategy) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.android.icing.proto.JoinSpecProto.AggregationScoringStrategy parseFrom(
       byte[] data,
       com.google.android.icing.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.android.icing.protobuf.InvalidProtocolBufferException {
-    return (com.google.android.icing.proto.JoinSpecProto.AggregationScoringStrategy) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.android.icing.proto.JoinSpecProto.AggregationScoringStrategy parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return (com.google.android.icing.proto.JoinSpecProto.AggregationScoringStrategy) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static com.google.android.icing.proto.JoinSpecProto.AggregationScoringStrategy parseFrom(
       java.io.InputStream input,
       com.google.android.icing.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return (com.google.android.icing.proto.JoinSpecProto.AggregationScoringStrategy) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static com.google.android.icing.proto.JoinSpecProto.AggregationScoringStrategy parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return (com.google.android.icing.proto.JoinSpecProto.AggregationScoringStrategy) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static com.google.android.icing.proto.JoinSpecProto.AggregationScoringStrategy parseDelimitedFrom(
       java.io.InputStream input,
       com.google.android.icing.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return (com.google.android.icing.proto.JoinSpecProto.AggregationScoringStrategy) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static com.google.android.icing.proto.JoinSpecProto.AggregationScoringStrategy parseFrom(
       com.google.android.icing.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return (com.google.android.icing.proto.JoinSpecProto.AggregationScoringStrategy) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static com.google.android.icing.proto.JoinSpecProto.AggregationScoringStrategy parseFrom(
       com.google.android.icing.protobuf.CodedInputStream input,
       com.google.android.icing.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return (com.google.android.icing.proto.JoinSpecProto.AggregationScoringStrategy) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -1156,65 +1156,65 @@ private void clearAggregationScoringStrategy() {  bitField0_ = (bitField0_ & ~0x
 public static com.google.android.icing.proto.JoinSpecProto parseFrom(
     java.nio.ByteBuffer data)
     throws com.google.android.icing.protobuf.InvalidProtocolBufferException {
-  return (com.google.android.icing.proto.JoinSpecProto) parseFrom(DEFAULT_INSTANCE, data);
+  return parseFrom(DEFAULT_INSTANCE, data);
 }
 public static com.google.android.icing.proto.JoinSpecProto parseFrom(
     java.nio.ByteBuffer data,
     com.google.android.icing.protobuf.ExtensionRegistryLite extensionRegistry)
     throws com.google.android.icing.protobuf.InvalidProtocolBufferException {
-  return (com.google.android.icing.proto.JoinSpecProto) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
 public static com.google.android.icing.proto.JoinSpecProto parseFrom(
     com.google.android.icing.protobuf.ByteString data)
     throws com.google.android.icing.protobuf.InvalidProtocolBufferException {
-  return (com.google.android.icing.proto.JoinSpecProto) parseFrom(DEFAULT_INSTANCE, data);
+  return parseFrom(DEFAULT_INSTANCE, data);
 }
 public static com.google.android.icing.proto.JoinSpecProto parseFrom(
     com.google.android.icing.protobuf.ByteString data,
     com.google.android.icing.protobuf.ExtensionRegistryLite extensionRegistry)
     throws com.google.android.icing.protobuf.InvalidProtocolBufferException {
-  return (com.google.android.icing.proto.JoinSpecProto) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
 public static com.google.android.icing.proto.JoinSpecProto parseFrom(byte[] data)
     throws com.google.android.icing.protobuf.InvalidProtocolBufferException {
-  return (com.google.android.icing.proto.JoinSpecProto) parseFrom(DEFAULT_INSTANCE, data);
+  return parseFrom(DEFAULT_INSTANCE, data);
 }
 public static com.google.android.icing.proto.JoinSpecProto parseFrom(
     byte[] data,
     com.google.android.icing.protobuf.ExtensionRegistryLite extensionRegistry)
     throws com.google.android.icing.protobuf.InvalidProtocolBufferException {
-  return (com.google.android.icing.proto.JoinSpecProto) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
 public static com.google.android.icing.proto.JoinSpecProto parseFrom(java.io.InputStream input)
     throws java.io.IOException {
-  return (com.google.android.icing.proto.JoinSpecProto) parseFrom(DEFAULT_INSTANCE, input);
+  return parseFrom(DEFAULT_INSTANCE, input);
 }
 public static com.google.android.icing.proto.JoinSpecProto parseFrom(
     java.io.InputStream input,
     com.google.android.icing.protobuf.ExtensionRegistryLite extensionRegistry)
     throws java.io.IOException {
-  return (com.google.android.icing.proto.JoinSpecProto) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 }
 public static com.google.android.icing.proto.JoinSpecProto parseDelimitedFrom(java.io.InputStream input)
     throws java.io.IOException {
-  return (com.google.android.icing.proto.JoinSpecProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  return parseDelimitedFrom(DEFAULT_INSTANCE, input);
 }
 public static com.google.android.icing.proto.JoinSpecProto parseDelimitedFrom(
     java.io.InputStream input,
     com.google.android.icing.protobuf.ExtensionRegistryLite extensionRegistry)
     throws java.io.IOException {
-  return (com.google.android.icing.proto.JoinSpecProto) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 }
 public static com.google.android.icing.proto.JoinSpecProto parseFrom(
     com.google.android.icing.protobuf.CodedInputStream input)
     throws java.io.IOException {
-  return (com.google.android.icing.proto.JoinSpecProto) parseFrom(DEFAULT_INSTANCE, input);
+  return parseFrom(DEFAULT_INSTANCE, input);
 }
 public static com.google.android.icing.proto.JoinSpecProto parseFrom(
     com.google.android.icing.protobuf.CodedInputStream input,
     com.google.android.icing.protobuf.ExtensionRegistryLite extensionRegistry)
     throws java.io.IOException {
-  return (com.google.android.icing.proto.JoinSpecProto) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 }
 
 public static Builder newBuilder() {
