@@ -199,7 +199,7 @@ public final class IntegerIndexingConfig extends
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    new DefaultInstanceBasedParser<com.google.android.icing.proto.IntegerIndexingConfig.NumericMatchType>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -425,7 +425,7 @@ public final class IntegerIndexingConfig extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<com.google.android.icing.proto.IntegerIndexingConfig>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
