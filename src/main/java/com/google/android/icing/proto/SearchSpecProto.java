@@ -301,7 +301,7 @@ public final class SearchSpecProto extends
    */
   @java.lang.Override
   public boolean hasQuery() {
-    return ((bitField0_ & 1) != 0);
+    return ((bitField0_ & 0x00000001) != 0);
   }
   /** <pre>
    * The "raw" query string that users may type. For example, "cat" will match
@@ -390,7 +390,7 @@ public final class SearchSpecProto extends
    */
   @java.lang.Override
   public boolean hasTermMatchType() {
-    return ((bitField0_ & 2) != 0);
+    return ((bitField0_ & 0x00000002) != 0);
   }
   /**
    * <pre>
@@ -878,7 +878,7 @@ public final class SearchSpecProto extends
    */
   @java.lang.Override
   public boolean hasJavaToNativeStartTimestampMs() {
-    return ((bitField0_ & 4) != 0);
+    return ((bitField0_ & 0x00000004) != 0);
   }
   /** <pre>
                                       * The timestamp in milliseconds at which java proto is sent through JNI before entering
@@ -927,7 +927,7 @@ public final class SearchSpecProto extends
    */
   @java.lang.Override
   public boolean hasJoinSpec() {
-    return ((bitField0_ & 8) != 0);
+    return ((bitField0_ & 0x00000008) != 0);
   }
   /**
    * <code>optional .icing.lib.JoinSpecProto join_spec = 7;</code>
@@ -1098,7 +1098,7 @@ public final class SearchSpecProto extends
    */
   @java.lang.Override
   public boolean hasUseReadOnlySearch() {
-    return ((bitField0_ & 16) != 0);
+    return ((bitField0_ & 0x00000010) != 0);
   }
   /** <pre>
    * Whether or not to use read-only operations during search. If unset, we'll set its default value
@@ -1444,7 +1444,7 @@ public final class SearchSpecProto extends
    */
   @java.lang.Override
   public boolean hasEmbeddingQueryMetricType() {
-    return ((bitField0_ & 32) != 0);
+    return ((bitField0_ & 0x00000020) != 0);
   }
   /** <pre>
                                       * The metric type used in embedding queries in the query string.
