@@ -79,7 +79,7 @@ public interface SearchSpecProtoOrBuilder
       getEnabledFeaturesBytes(int index);
 
   /**
-   * Only this tells an explicit false from an unset flag.
+   * Only this tells an explicit true from an unset flag, which also reads true.
    */
   boolean hasUseReadOnlySearch();
 
